@@ -1,0 +1,12 @@
+package net.mcreator.parrsdecorationmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class TripleCompressedNetherrackBlock extends Block {
+	public TripleCompressedNetherrackBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56720_).m_60913_(3.2f, 3.2f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.parrsdecorationmod.item;
+
+import net.mcreator.parrsdecorationmod.init.ParrsDecorationModModTabs;
+import net.minecraft.world.item.Item;
+
+public class ChocolatePowderItem extends Item {
+	public ChocolatePowderItem() {
+		super(new Item.Properties().m_41491_(ParrsDecorationModModTabs.TAB_DECORATIVE_BLOCKSBY_PARR));
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host: Minecraft 1.18.2's class of this name, which the game supplies.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SlabBlock extends Block {
+	public SlabBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

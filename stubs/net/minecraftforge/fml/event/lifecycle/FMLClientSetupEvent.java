@@ -1,0 +1,5 @@
+// Stand-in for the host: Forge 40's type of this name, which the loader supplies.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLClientSetupEvent {
+}

@@ -78,8 +78,9 @@ public class StandInLoader {
 			Map<Integer, List<VillagerTrades.ItemListing>> trades = new LinkedHashMap<>();
 			for (int level = 1; level <= 5; level++)
 				trades.put(level, new ArrayList<>());
-			villagerTrades.put(profession, new VillagerTradesEvent(trades, profession));
-			forgeBus.post(villagerTrades.get(profession));
+			VillagerTradesEvent event = new VillagerTradesEvent(trades, profession);
+			forgeBus.post(event);
+			villagerTrades.put(profession, event);
 		}
 		WandererTradesEvent wandererTrades = new WandererTradesEvent(new ArrayList<>(), new ArrayList<>());
 		forgeBus.post(wandererTrades);

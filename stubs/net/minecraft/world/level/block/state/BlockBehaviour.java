@@ -39,10 +39,6 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60978_(float strength) {
-			return m_60913_(strength, strength);
-		}
-
 		public Properties m_60999_() {
 			requiresCorrectToolForDrops = true;
 			return this;
@@ -60,7 +56,7 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60966_() {
-			return m_60978_(0);
+			return m_60913_(0, 0);
 		}
 
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {

@@ -18,6 +18,7 @@ import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.trading.MerchantOffer;
@@ -85,19 +86,19 @@ public class StandInLoader {
 		WandererTradesEvent wandererTrades = new WandererTradesEvent(new ArrayList<>(), new ArrayList<>());
 		forgeBus.post(wandererTrades);
 
-		String prefix = modId + ":";
-		print(ForgeRegistries.BLOCKS, prefix, block -> block.getClass().getSimpleName());
-		print(ForgeRegistries.ITEMS, prefix, item -> item.getClass().getSimpleName() + " tab " + item.tab);
-		print(ForgeRegistries.MOB_EFFECTS, prefix, effect -> effect.getClass().getSimpleName());
-		print(ForgeRegistries.POTIONS, prefix, potion -> potion.m_43488_().stream()
+		print(ForgeRegistries.BLOCKS, modId, block -> block.getClass().getSimpleName());
+		print(ForgeRegistries.ITEMS, modId, item -> item.getClass().getSimpleName() + " tab " + item.tab);
+		print(ForgeRegistries.MOB_EFFECTS, modId, effect -> effect.getClass().getSimpleName());
+		print(ForgeRegistries.POTIONS, modId, potion -> potion.m_43488_().stream()
 				.map(e -> ForgeRegistries.MOB_EFFECTS.getKey(e.m_19544_()) + " " + e.m_19557_() + " " + e.m_19564_()).collect(Collectors.joining(", ")));
 		if (dist == Dist.CLIENT) {
-			ForgeRegistries.ITEMS.entries().entrySet().stream().filter(e -> e.getKey().toString().startsWith(prefix)).map(e -> e.getValue().tab)
+			ForgeRegistries.ITEMS.entries().entrySet().stream().filter(e -> e.getKey().namespace().equals(modId)).map(e -> e.getValue().tab)
 					.distinct().forEach(tab -> System.out.println("tab " + tab + " icon " + ForgeRegistries.ITEMS.getKey(tab.m_6976_().m_41720_())
 							+ " search_bar " + tab.hasSearchBar()));
 			ItemBlockRenderTypes.LAYERS.forEach((block, type) -> {
-				if (ForgeRegistries.BLOCKS.getKey(block).toString().startsWith(prefix))
-					System.out.println("render_layer " + ForgeRegistries.BLOCKS.getKey(block) + " " + type);
+				ResourceLocation id = ForgeRegistries.BLOCKS.getKey(block);
+				if (id.namespace().equals(modId))
+					System.out.println("render_layer " + id + " " + type);
 			});
 		}
 		print("wanderer generic", wandererTrades.getGenericTrades());
@@ -105,9 +106,9 @@ public class StandInLoader {
 		villagerTrades.forEach((profession, event) -> event.getTrades().forEach((level, offers) -> print(profession + " " + level, offers)));
 	}
 
-	private static <T> void print(ForgeRegistry<T> registry, String prefix, Function<T, String> describe) {
+	private static <T> void print(ForgeRegistry<T> registry, String modId, Function<T, String> describe) {
 		registry.entries().forEach((id, value) -> {
-			if (id.toString().startsWith(prefix))
+			if (id.namespace().equals(modId))
 				System.out.println(registry.name + " " + id + " " + describe.apply(value));
 		});
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 public class CompressedGlowstoneBlock extends Block {
 	public CompressedGlowstoneBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76275_).m_60918_(SoundType.f_56744_).m_60913_(0.6f, 0.6f).m_60953_(s -> 15));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76275_).m_60918_(SoundType.f_56744_).m_60913_(0.6f, 0.6f).m_60953_(s -> 15).m_60955_());
 	}
 
 	@OnlyIn(Dist.CLIENT)
